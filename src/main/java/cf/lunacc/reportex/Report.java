@@ -22,18 +22,14 @@ public class Report {
 
         TemmieWebhook temmie = new TemmieWebhook(DiscordWebhook);
 
-        // Commas in the description template become line breaks after substitution, so a comma
-        // inside the reason or a name also splits the line.
         DiscordEmbed de = new DiscordEmbed(
                 config.getString("DiscordWebhookStyle.Title"),
-                config.getString("DiscordWebhookStyle.Description").replace("<player>", player.getName()).replace("<uuid>", player.getUniqueId().toString())
-                        .replace("<reason>", reason).replace("<world>", World).replace("<reporter>", sender.getName()).replace(",", "\n")
+                config.getString("DiscordWebhookStyle.Description").replace(",", "\n").replace("<player>", player.getName()).replace("<uuid>", player.getUniqueId().toString())
+                        .replace("<reason>", reason).replace("<world>", World).replace("<reporter>", sender.getName())
         );
 
         ThumbnailEmbed te = new ThumbnailEmbed();
-        // The thumbnail and icon use the reporter's name for the player placeholder, not the
-        // reported player's.
-        te.setUrl(config.getString("DiscordWebhookStyle.Thumbnail").replace("<player>", sender.getName()));
+        te.setUrl(config.getString("DiscordWebhookStyle.Thumbnail").replace("<player>", player.getName()));
         te.setHeight(100);
         te.setWidth(100);
 
@@ -42,7 +38,7 @@ public class Report {
         DiscordMessage dm = new DiscordMessage(
                 config.getString("DiscordWebhookStyle.Username"),
                 "",
-                config.getString("DiscordWebhookStyle.IconURL").replace("<player>", sender.getName()));
+                config.getString("DiscordWebhookStyle.IconURL").replace("<player>", player.getName()));
 
         dm.getEmbeds().add(de);
 

@@ -74,11 +74,8 @@ public class ReportList implements Listener {
             // Keep the report item from being taken out of the menu
             e.setCancelled(true);
             final ItemStack clickedItem = e.getCurrentItem();
-            // The target is looked up by the item's display name, so removal only works while that
-            // player is online under the same name.
-            final Player target = Bukkit.getServer().getPlayer(clickedItem.getItemMeta().getDisplayName());
             // Remove report from hashmap
-            ReportList.remove(target);
+            ReportList.keySet().removeIf(target -> target.getName().equals(clickedItem.getItemMeta().getDisplayName()));
             player.sendMessage(ChatColor.GREEN + "[Success] " + ChatColor.WHITE + "Removed the report.");
             // Closed and reopened so the list and the title total show the entry just removed.
             player.closeInventory();
