@@ -34,9 +34,8 @@ public class Server {
                     for (var listener : listeners)
                         for (var method : listener.getClass().getMethods()) if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
                 } else {
-                    String name = words[1].substring(1);
-                    if (!plugin.onCommand(player, new Command(name), name, Arrays.copyOfRange(words, 2, words.length)))
-                        player.sendMessage(description.getString("commands." + name + ".usage"));
+                    String name = words[1].substring(1), usage = description.getString("commands." + name + ".usage");
+                    if (usage != null && !plugin.onCommand(player, new Command(name), name, Arrays.copyOfRange(words, 2, words.length))) player.sendMessage(usage);
                 }
             } catch (Exception e) { System.out.println(e); }
         }

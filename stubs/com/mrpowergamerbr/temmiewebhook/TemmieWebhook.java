@@ -10,8 +10,8 @@ public record TemmieWebhook(String url) {
         String json = new Gson().toJson(message);
         System.out.println(json);
         try {
-            HttpRequest request = HttpRequest.newBuilder(URI.create(url)).header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(json)).build();
-            System.out.println("Webhook: " + HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.discarding()).statusCode());
+            System.out.println("Webhook: " + HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(url)).header("Content-Type", "application/json")
+                    .POST(HttpRequest.BodyPublishers.ofString(json)).build(), HttpResponse.BodyHandlers.discarding()).statusCode());
         } catch (Exception e) { System.out.println("Webhook: " + e); }
     }
 }
