@@ -22,7 +22,6 @@ public class Server {
         description = new FileConfiguration(Server.class.getResourceAsStream("/plugin.yml"));
         JavaPlugin plugin = (JavaPlugin) Class.forName(description.getString("main")).getConstructor().newInstance();
         plugin.onEnable();
-        System.out.println(description.getString("name") + " enabled");
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
             String[] words = in.nextLine().split(" +");
             Player player = players.get(words[0]);
@@ -30,9 +29,9 @@ public class Server {
                 if (words[0].equals("join")) players.put(words[1], new Player(words[1], List.of(words).subList(2, words.length)));
                 else if (words[0].equals("quit")) players.remove(words[1]);
                 else if (words[1].equals("click")) {
-                    InventoryClickEvent event = new InventoryClickEvent(player, Integer.parseInt(words[2]), ClickType.valueOf(words[3].toUpperCase()));
                     for (var listener : listeners)
-                        for (var method : listener.getClass().getMethods()) if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
+                        for (var method : listener.getClass().getMethods()) if (method.isAnnotationPresent(EventHandler.class))
+                            method.invoke(listener, new InventoryClickEvent(player, words.length > 4 ? player.getInventory() : player.getOpenInventory(), Integer.parseInt(words[2]), ClickType.valueOf(words[3].toUpperCase())));
                 } else {
                     String name = words[1].substring(1), usage = description.getString("commands." + name + ".usage");
                     if (usage != null && !plugin.onCommand(player, new Command(name), name, Arrays.copyOfRange(words, 2, words.length))) player.sendMessage(usage);

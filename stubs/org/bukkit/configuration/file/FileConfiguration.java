@@ -10,7 +10,7 @@ public class FileConfiguration {
     public FileConfiguration(InputStream in) { values = new Yaml().load(in); }
     public Object get(String path) {
         Object value = values;
-        for (String key : path.split("\\.")) value = value instanceof Map ? ((Map<?, ?>) value).get(key) : null;
+        for (String key : path.split("\\.")) value = value instanceof Map<?, ?> map ? map.get(key) : null;
         return value;
     }
     public String getString(String path) { return Objects.toString(get(path), null); }

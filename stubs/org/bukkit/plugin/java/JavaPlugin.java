@@ -13,17 +13,13 @@ public abstract class JavaPlugin {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
     public Server getServer() { return Bukkit.getServer(); }
     public File getDataFolder() { return new File("plugins", Server.description.getString("name")); }
-    public FileConfiguration getConfig() {
-        try {
-            if (config == null) config = new FileConfiguration(new FileInputStream(new File(getDataFolder(), "config.yml")));
-        } catch (IOException e) { throw new UncheckedIOException(e); }
-        return config;
-    }
+    public FileConfiguration getConfig() { return config; }
     public void saveDefaultConfig() {
         File file = new File(getDataFolder(), "config.yml");
         getDataFolder().mkdirs();
         try {
             if (!file.exists()) Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());
+            config = new FileConfiguration(new FileInputStream(file));
         } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 }

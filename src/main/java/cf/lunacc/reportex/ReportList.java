@@ -70,7 +70,7 @@ public class ReportList implements Listener {
         // Check for clicked null, or Air
         if (e.getCurrentItem() == null || e.getCurrentItem().getType() == Material.AIR) return;
 
-        if (e.getClick().equals(ClickType.LEFT)) {
+        if (e.getClick().equals(ClickType.LEFT) && e.getClickedInventory() == e.getInventory()) {
             // Keep the report item from being taken out of the menu
             e.setCancelled(true);
             final ItemStack clickedItem = e.getCurrentItem();
