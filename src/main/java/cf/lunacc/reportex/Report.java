@@ -47,7 +47,7 @@ public class Report {
         // is sent first either way.
         for (Player player1 : Bukkit.getOnlinePlayers()) {
             if (player1.hasPermission("reportex.alert")) {
-                player1.sendMessage(ChatColor.GREEN + "[Report] " + ChatColor.translateAlternateColorCodes('&' , (config.getString("Messages.ReportAlert").replace("<player>", player.getName()).replace("<reason>", reason))));
+                player1.sendMessage(ChatColor.GREEN + "[Report] " + ChatColor.translateAlternateColorCodes('&' , config.getString("Messages.ReportAlert").replace("<player>", player.getName()).replace("<reason>", reason)));
             }
         }
 

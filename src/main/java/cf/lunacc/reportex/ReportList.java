@@ -21,9 +21,7 @@ import org.bukkit.inventory.meta.ItemMeta;
  */
 public class ReportList implements Listener {
 
-    private static final Inventory inv = null;
-
-    private static HashMap<Player, String> ReportList = new HashMap<>();;
+    private static HashMap<Player, String> ReportList = new HashMap<>();
     public static void addReportList(Player target, String Reason){
         ReportList.put(target, Reason);
     }
