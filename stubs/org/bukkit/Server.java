@@ -29,9 +29,9 @@ public class Server {
                 if (words[0].equals("join")) players.put(words[1], new Player(words[1], List.of(words).subList(2, words.length)));
                 else if (words[0].equals("quit")) players.remove(words[1]);
                 else if (words[1].equals("click")) {
+                    InventoryClickEvent event = new InventoryClickEvent(player, words.length > 4 ? player.getInventory() : player.getOpenInventory(), Integer.parseInt(words[2]), ClickType.valueOf(words[3].toUpperCase()));
                     for (var listener : listeners)
-                        for (var method : listener.getClass().getMethods()) if (method.isAnnotationPresent(EventHandler.class))
-                            method.invoke(listener, new InventoryClickEvent(player, words.length > 4 ? player.getInventory() : player.getOpenInventory(), Integer.parseInt(words[2]), ClickType.valueOf(words[3].toUpperCase())));
+                        for (var method : listener.getClass().getMethods()) if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
                 } else {
                     String name = words[1].substring(1), usage = description.getString("commands." + name + ".usage");
                     if (usage != null && !plugin.onCommand(player, new Command(name), name, Arrays.copyOfRange(words, 2, words.length))) player.sendMessage(usage);
