@@ -6,5 +6,5 @@ public enum ChatColor {
     private final char code;
     ChatColor(char code) { this.code = code; }
     @Override public String toString() { return "§" + code; }
-    public static String translateAlternateColorCodes(char alt, String text) { return text.replaceAll(alt + "(?=[0-9a-fk-or])", "§"); }
+    public static String translateAlternateColorCodes(char alt, String text) { return text.replaceAll("\\Q" + alt + "\\E(?=[0-9a-fk-or])", "§"); }
 }
